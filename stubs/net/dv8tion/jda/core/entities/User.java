@@ -12,7 +12,7 @@ public class User{
         return name;
     }
 
-    public String getAvatarUrl(){
+    public String getEffectiveAvatarUrl(){
         return name + ".png";
     }
 }

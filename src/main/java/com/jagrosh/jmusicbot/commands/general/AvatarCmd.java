@@ -24,7 +24,7 @@ public class AvatarCmd extends Command{
         else
             u = event.getMessage().getMentionedUsers().get(0);
         
-        event.getChannel().sendMessage(String.format("**%s's avatar :**\n%s",u.getName(),u.getAvatarUrl())).queue();
+        event.getChannel().sendMessage(String.format("**%s's avatar :**\n%s",u.getName(),u.getEffectiveAvatarUrl())).queue();
     }
     
 }
